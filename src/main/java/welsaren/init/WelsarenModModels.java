@@ -24,7 +24,7 @@ import welsaren.client.model.Modelseahare;
  * Client-only. These layer definitions must be registered before renderers bake models in their
  * constructors.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WelsarenModModels {
 	/**
 	 * The order of these calls does not matter. What matters is that every model a renderer bakes

@@ -1,0 +1,43 @@
+package welsaren.client.model;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The model of every mod mob: one plain box stands in for the art of each named layer.
+ */
+public class BoxModel<T extends Entity> extends HierarchicalModel<T> {
+	private final ModelPart root;
+
+	public BoxModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public ModelPart root() {
+		return root;
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	public static class Layer {
+		protected static ModelLayerLocation layer(String name) {
+			return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("welsaren", name), "main");
+		}
+
+		public static LayerDefinition createBodyLayer() {
+			MeshDefinition meshdefinition = new MeshDefinition();
+			meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4, 16, -4, 8, 8, 8), PartPose.ZERO);
+			return LayerDefinition.create(meshdefinition, 32, 32);
+		}
+	}
+}

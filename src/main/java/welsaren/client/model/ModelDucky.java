@@ -1,0 +1,7 @@
+package welsaren.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class ModelDucky extends BoxModel.Layer {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelducky");
+}

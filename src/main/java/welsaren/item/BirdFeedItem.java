@@ -1,0 +1,9 @@
+package welsaren.item;
+
+import net.minecraft.world.item.Item;
+
+public class BirdFeedItem extends Item {
+	public BirdFeedItem() {
+		super(new Item.Properties());
+	}
+}

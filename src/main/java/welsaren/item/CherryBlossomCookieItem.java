@@ -1,0 +1,7 @@
+package welsaren.item;
+
+public class CherryBlossomCookieItem extends FoodItem {
+	public CherryBlossomCookieItem() {
+		super(2, 0.1f);
+	}
+}

@@ -1,0 +1,7 @@
+package welsaren.item;
+
+public class CookedCrabItem extends FoodItem {
+	public CookedCrabItem() {
+		super(5, 0.6f);
+	}
+}

@@ -1,0 +1,9 @@
+package welsaren.item;
+
+import net.minecraft.world.item.Item;
+
+public class DodoEggItem extends Item {
+	public DodoEggItem() {
+		super(new Item.Properties());
+	}
+}

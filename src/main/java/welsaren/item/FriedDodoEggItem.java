@@ -1,0 +1,7 @@
+package welsaren.item;
+
+public class FriedDodoEggItem extends FoodItem {
+	public FriedDodoEggItem() {
+		super(6, 0.6f);
+	}
+}

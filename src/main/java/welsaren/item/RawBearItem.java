@@ -1,0 +1,7 @@
+package welsaren.item;
+
+public class RawBearItem extends FoodItem {
+	public RawBearItem() {
+		super(3, 0.3f);
+	}
+}

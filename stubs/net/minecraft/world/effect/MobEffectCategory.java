@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's MobEffectCategory
+package net.minecraft.world.effect;
+public enum MobEffectCategory { HARMFUL }

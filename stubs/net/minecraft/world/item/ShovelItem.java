@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ShovelItem
+package net.minecraft.world.item;
+public class ShovelItem extends Item {
+	public ShovelItem(Tiers tier, Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SwordItem
+package net.minecraft.world.item;
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, Properties properties) { super(properties); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Tiers
+package net.minecraft.world.item;
+public enum Tiers { IRON }

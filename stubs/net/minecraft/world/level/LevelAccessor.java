@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LevelAccessor
+package net.minecraft.world.level;
+public interface LevelAccessor {
+	net.minecraft.world.Difficulty getDifficulty();
+	boolean isClientSide();
+	net.minecraft.server.MinecraftServer getServer();
+}
