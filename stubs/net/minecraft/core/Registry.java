@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: ids to values, one per registry key
+// Stand-in for Minecraft: ids to values, one registry per key
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -7,12 +7,7 @@ public class Registry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>()); }
-	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id);
-		return value;
-	}
+	public void register(ResourceLocation id, T value) { entries.put(id, value); }
 	public T get(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag
+// Stand-in for Minecraft
 package net.minecraft.nbt;
 public class CompoundTag extends java.util.HashMap<String, Integer> {
 	public void putInt(String key, int value) { put(key, value); }

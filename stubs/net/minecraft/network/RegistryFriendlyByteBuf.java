@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf
+// Stand-in for Minecraft
 package net.minecraft.network;
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {}
+public class RegistryFriendlyByteBuf {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: its reloadable registries
+// Stand-in for Minecraft
 package net.minecraft.server;
 public class MinecraftServer {
 	public ReloadableServerRegistries.Holder reloadableRegistries() { return new ReloadableServerRegistries.Holder(); }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's ReloadableServerRegistries: loot tables from data/<ns>/loot_table/ on the classpath
+// Stand-in for Minecraft
 package net.minecraft.server;
-import java.io.*;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.storage.loot.LootTable;
 public class ReloadableServerRegistries {
 	public static class Holder {
-		public LootTable getLootTable(ResourceKey<LootTable> key) {
-			InputStream json = getClass().getClassLoader().getResourceAsStream("data/" + key.location().getNamespace() + "/loot_table/" + key.location().getPath() + ".json");
-			return new LootTable(json == null ? null : com.google.gson.JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject());
-		}
+		public LootTable getLootTable(net.minecraft.resources.ResourceKey<LootTable> key) { return new LootTable(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags (with NeoForge's create)
+// Stand-in for Minecraft
 package net.minecraft.tags;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's TagKey
+// Stand-in for Minecraft
 package net.minecraft.tags;
 public record TagKey<T>(net.minecraft.resources.ResourceLocation location) {}

@@ -1,19 +1,15 @@
 package welsaren.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 import welsaren.init.WelsarenModItems;
 
-public class HareballEntity extends BallEntity {
+public class HareballEntity extends ThrowableItemProjectile {
 	public HareballEntity(EntityType<? extends HareballEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public HareballEntity(EntityType<? extends HareballEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

@@ -30,26 +30,26 @@ import welsaren.entity.SeaHareEntity;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class WelsarenModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "welsaren");
-	public static final DeferredHolder<EntityType<?>, EntityType<BearEntity>> BEAR = register("bear", EntityType.Builder.of(BearEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<CrabEntity>> CRAB = register("crab", EntityType.Builder.of(CrabEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<SeaHareEntity>> SEA_HARE = register("sea_hare", EntityType.Builder.of(SeaHareEntity::new, MobCategory.WATER_CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<OkapiEntity>> OKAPI = register("okapi", EntityType.Builder.of(OkapiEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<DuckEntity>> DUCK = register("duck", EntityType.Builder.of(DuckEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<DoDoEntity>> DO_DO = register("do_do", EntityType.Builder.of(DoDoEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<PigeonEntity>> PIGEON = register("pigeon", EntityType.Builder.of(PigeonEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<PixieEntity>> PIXIE = register("pixie", EntityType.Builder.of(PixieEntity::new, MobCategory.AMBIENT));
-	public static final DeferredHolder<EntityType<?>, EntityType<FruitBatEntity>> FRUIT_BAT = register("fruit_bat", EntityType.Builder.of(FruitBatEntity::new, MobCategory.AMBIENT));
-	public static final DeferredHolder<EntityType<?>, EntityType<GlaceEntity>> GLACE = register("glace", EntityType.Builder.of(GlaceEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<GlaceBallEntity>> GLACE_BALL = register("glace_ball", EntityType.Builder.<GlaceBallEntity>of(GlaceBallEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<HareballEntity>> HAREBALL = register("hareball", EntityType.Builder.<HareballEntity>of(HareballEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<BallofFrostEntity>> BALLOF_FROST = register("ballof_frost", EntityType.Builder.<BallofFrostEntity>of(BallofFrostEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<BearEntity>> BEAR = register("bear", BearEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<CrabEntity>> CRAB = register("crab", CrabEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<SeaHareEntity>> SEA_HARE = register("sea_hare", SeaHareEntity::new, MobCategory.WATER_CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<OkapiEntity>> OKAPI = register("okapi", OkapiEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<DuckEntity>> DUCK = register("duck", DuckEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<DoDoEntity>> DO_DO = register("do_do", DoDoEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<PigeonEntity>> PIGEON = register("pigeon", PigeonEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<PixieEntity>> PIXIE = register("pixie", PixieEntity::new, MobCategory.AMBIENT);
+	public static final DeferredHolder<EntityType<?>, EntityType<FruitBatEntity>> FRUIT_BAT = register("fruit_bat", FruitBatEntity::new, MobCategory.AMBIENT);
+	public static final DeferredHolder<EntityType<?>, EntityType<GlaceEntity>> GLACE = register("glace", GlaceEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<GlaceBallEntity>> GLACE_BALL = register("glace_ball", GlaceBallEntity::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<HareballEntity>> HAREBALL = register("hareball", HareballEntity::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<BallofFrostEntity>> BALLOF_FROST = register("ballof_frost", BallofFrostEntity::new, MobCategory.MISC);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, category).build(registryname));
 	}
 
 	private static AttributeSupplier attributes(double speed, double health) {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, speed).add(Attributes.MAX_HEALTH, health).add(Attributes.ATTACK_DAMAGE, 3).build();
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, speed).add(Attributes.MAX_HEALTH, health).build();
 	}
 
 	@SubscribeEvent

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EntityDataAccessor
+// Stand-in for Minecraft
 package net.minecraft.network.syncher;
-public record EntityDataAccessor<T>(int id) {}
+public class EntityDataAccessor<T> {}

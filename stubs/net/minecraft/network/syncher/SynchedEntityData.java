@@ -1,20 +1,15 @@
-// Stand-in for Minecraft's SynchedEntityData: the values an entity defined
+// Stand-in for Minecraft: the values an entity defined
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {
-	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializers<T> serializer) { return new EntityDataAccessor<>(nextId++); }
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializers<T> serializer) { return new EntityDataAccessor<>(); }
 	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> accessor) {
-		if (!values.containsKey(accessor))
-			throw new IllegalArgumentException("Undefined data " + accessor);
-		return (T) values.get(accessor);
-	}
-	public <T> void set(EntityDataAccessor<T> accessor, T value) { get(accessor); values.put(accessor, value); }
+	public <T> T get(EntityDataAccessor<T> accessor) { return (T) values.get(accessor); }
+	public <T> void set(EntityDataAccessor<T> accessor, T value) { values.put(accessor, value); }
 	public static class Builder {
 		private final SynchedEntityData data = new SynchedEntityData();
-		public <T> Builder define(EntityDataAccessor<T> accessor, T value) { data.values.put(accessor, value); return this; }
+		public <T> Builder define(EntityDataAccessor<T> accessor, T value) { data.set(accessor, value); return this; }
 		public SynchedEntityData build() { return data; }
 	}
 }

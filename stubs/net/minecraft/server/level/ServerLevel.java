@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's ServerLevel: a server-side level; keeps the particles sent
+// Stand-in for Minecraft
 package net.minecraft.server.level;
-import java.util.*;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public final List<ParticleTypes> particles = new ArrayList<>();
-	private final MinecraftServer server = new MinecraftServer();
+	private final net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer();
 	public ServerLevel(net.minecraft.resources.ResourceKey<Level> dimension) { super(false, dimension); }
-	public MinecraftServer getServer() { return server; }
-	public int sendParticles(ParticleTypes type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { particles.add(type); return count; }
+	public net.minecraft.server.MinecraftServer getServer() { return server; }
+	public int sendParticles(net.minecraft.core.particles.ParticleTypes type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { return count; }
 }

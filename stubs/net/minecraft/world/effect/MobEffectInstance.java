@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's MobEffectInstance
+// Stand-in for Minecraft
 package net.minecraft.world.effect;
-import java.util.function.Supplier;
 public class MobEffectInstance {
 	public final MobEffect effect;
-	public final int amplifier;
-	public int duration;
-	public MobEffectInstance(Supplier<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect.get(); this.duration = duration; this.amplifier = amplifier; }
+	public MobEffectInstance(java.util.function.Supplier<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, fire and frozen ticks, synched data, save hooks; no physics
+// Stand-in for Minecraft: position, frozen ticks, synched data, save hooks; no physics or fire
 package net.minecraft.world.entity;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -8,8 +8,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private int ticksFrozen, remainingFireTicks;
-	private boolean removed;
+	private int ticksFrozen;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -25,16 +24,10 @@ public abstract class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float getXRot() { return 0; }
-	public float getYRot() { return 0; }
 	public int getTicksFrozen() { return ticksFrozen; }
 	public void setTicksFrozen(int ticksFrozen) { this.ticksFrozen = ticksFrozen; }
 	public float getPercentFrozen() { return Math.min(ticksFrozen, 140) / 140f; }
-	public int getRemainingFireTicks() { return remainingFireTicks; }
-	public void setRemainingFireTicks(int remainingFireTicks) { this.remainingFireTicks = remainingFireTicks; }
-	public void tick() { remainingFireTicks = Math.max(0, remainingFireTicks - 1); }
-	public void discard() { removed = true; }
-	public boolean isRemoved() { return removed; }
+	public int getRemainingFireTicks() { return 0; }
 	public CompoundTag saveWithoutId(CompoundTag tag) { addAdditionalSaveData(tag); return tag; }
 	public void load(CompoundTag tag) { readAdditionalSaveData(tag); }
 	public void addAdditionalSaveData(CompoundTag tag) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: keeps the attributes registered for it
+// Stand-in for Minecraft
 package net.minecraft.world.entity;
 public class EntityType<T extends Entity> {
 	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ArmorMaterials
+// Stand-in for Minecraft
 package net.minecraft.world.item;
 public enum ArmorMaterials { LEATHER }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem
+// Stand-in for Minecraft
 package net.minecraft.world.item;
 public class HoeItem extends Item {
 	public HoeItem(Tiers tier, Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor
+// Stand-in for Minecraft
 package net.minecraft.world.level;
 public interface LevelAccessor {
 	net.minecraft.world.Difficulty getDifficulty();

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ServerLevelAccessor
+// Stand-in for Minecraft
 package net.minecraft.world.level;
 public interface ServerLevelAccessor extends LevelAccessor {}

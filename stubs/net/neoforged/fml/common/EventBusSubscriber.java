@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @EventBusSubscriber: the game bus unless MOD is named
+// Stand-in for NeoForge
 package net.neoforged.fml.common;
 import net.neoforged.api.distmarker.Dist;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemCapability: keeps the provider registered for each item
+// Stand-in for NeoForge
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.item.*;
 public class ItemCapability<T, C> {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem: the entity type resolves when asked
+// Stand-in for NeoForge
 package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;

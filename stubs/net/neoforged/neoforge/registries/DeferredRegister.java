@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: creates its entries when the RegisterEvent of its registry is posted
+// Stand-in for NeoForge: creates its entries when the RegisterEvent of its registry is posted
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -16,25 +16,21 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		entries.put(id, supplier);
-		return holder(id);
+		entries.put(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier);
+		return new DeferredHolder<>(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 	}
-	<I extends T> DeferredHolder<T, I> holder(ResourceLocation id) { return new DeferredHolder<>(registryKey, id); }
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey.equals(registryKey))
-				entries.forEach((id, supplier) -> Registry.register(Registry.of(registryKey), id, supplier.get()));
+				entries.forEach((id, supplier) -> Registry.of(registryKey).register(id, supplier.get()));
 		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return (DeferredBlock<B>) super.register(name, supplier); }
-		<I extends Block> DeferredBlock<I> holder(ResourceLocation id) { return new DeferredBlock<>(id); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return new DeferredBlock<>(super.register(name, supplier).getId()); }
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return (DeferredItem<I>) super.register(name, supplier); }
-		<I extends Item> DeferredItem<I> holder(ResourceLocation id) { return new DeferredItem<>(id); }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return new DeferredItem<>(super.register(name, supplier).getId()); }
 	}
 }

@@ -3,16 +3,11 @@ package welsaren.client.model;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The model of every mod mob: one plain box stands in for the art of each named layer.
- */
 public class BoxModel<T extends Entity> extends HierarchicalModel<T> {
 	private final ModelPart root;
 
@@ -35,9 +30,7 @@ public class BoxModel<T extends Entity> extends HierarchicalModel<T> {
 		}
 
 		public static LayerDefinition createBodyLayer() {
-			MeshDefinition meshdefinition = new MeshDefinition();
-			meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4, 16, -4, 8, 8, 8), PartPose.ZERO);
-			return LayerDefinition.create(meshdefinition, 32, 32);
+			return LayerDefinition.create(new MeshDefinition(), 16, 16);
 		}
 	}
 }

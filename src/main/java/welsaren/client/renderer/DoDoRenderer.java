@@ -13,7 +13,6 @@ public class DoDoRenderer extends BoxRenderer<DoDoEntity> {
 
 	@Override
 	public ResourceLocation getTextureLocation(DoDoEntity entity) {
-		// An unset variant (0) looks like variant 1.
 		return ResourceLocation.parse("welsaren:textures/entities/dodo_" + Math.max(1, entity.getEntityData().get(DoDoEntity.DATA_variant)) + ".png");
 	}
 }

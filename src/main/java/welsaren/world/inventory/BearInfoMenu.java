@@ -7,6 +7,6 @@ import welsaren.init.WelsarenModMenus;
 
 public class BearInfoMenu extends InfoMenu {
 	public BearInfoMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(WelsarenModMenus.BEAR_INFO.get(), id, inv);
+		super(WelsarenModMenus.BEAR_INFO.get(), id);
 	}
 }

@@ -7,6 +7,6 @@ import welsaren.init.WelsarenModMenus;
 
 public class CrabInfoMenu extends InfoMenu {
 	public CrabInfoMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(WelsarenModMenus.CRAB_INFO.get(), id, inv);
+		super(WelsarenModMenus.CRAB_INFO.get(), id);
 	}
 }

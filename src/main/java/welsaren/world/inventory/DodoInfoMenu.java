@@ -7,6 +7,6 @@ import welsaren.init.WelsarenModMenus;
 
 public class DodoInfoMenu extends InfoMenu {
 	public DodoInfoMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(WelsarenModMenus.DODO_INFO.get(), id, inv);
+		super(WelsarenModMenus.DODO_INFO.get(), id);
 	}
 }

@@ -7,6 +7,6 @@ import welsaren.init.WelsarenModMenus;
 
 public class DuckInfoMenu extends InfoMenu {
 	public DuckInfoMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(WelsarenModMenus.DUCK_INFO.get(), id, inv);
+		super(WelsarenModMenus.DUCK_INFO.get(), id);
 	}
 }

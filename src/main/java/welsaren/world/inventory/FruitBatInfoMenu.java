@@ -7,6 +7,6 @@ import welsaren.init.WelsarenModMenus;
 
 public class FruitBatInfoMenu extends InfoMenu {
 	public FruitBatInfoMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(WelsarenModMenus.FRUIT_BAT_INFO.get(), id, inv);
+		super(WelsarenModMenus.FRUIT_BAT_INFO.get(), id);
 	}
 }

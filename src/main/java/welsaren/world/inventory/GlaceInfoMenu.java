@@ -7,6 +7,6 @@ import welsaren.init.WelsarenModMenus;
 
 public class GlaceInfoMenu extends InfoMenu {
 	public GlaceInfoMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(WelsarenModMenus.GLACE_INFO.get(), id, inv);
+		super(WelsarenModMenus.GLACE_INFO.get(), id);
 	}
 }

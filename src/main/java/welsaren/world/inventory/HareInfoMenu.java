@@ -7,6 +7,6 @@ import welsaren.init.WelsarenModMenus;
 
 public class HareInfoMenu extends InfoMenu {
 	public HareInfoMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(WelsarenModMenus.HARE_INFO.get(), id, inv);
+		super(WelsarenModMenus.HARE_INFO.get(), id);
 	}
 }

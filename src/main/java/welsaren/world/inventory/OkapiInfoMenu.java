@@ -7,6 +7,6 @@ import welsaren.init.WelsarenModMenus;
 
 public class OkapiInfoMenu extends InfoMenu {
 	public OkapiInfoMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(WelsarenModMenus.OKAPI_INFO.get(), id, inv);
+		super(WelsarenModMenus.OKAPI_INFO.get(), id);
 	}
 }

@@ -7,6 +7,6 @@ import welsaren.init.WelsarenModMenus;
 
 public class PigeonInfoMenu extends InfoMenu {
 	public PigeonInfoMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(WelsarenModMenus.PIGEON_INFO.get(), id, inv);
+		super(WelsarenModMenus.PIGEON_INFO.get(), id);
 	}
 }

@@ -7,6 +7,6 @@ import welsaren.init.WelsarenModMenus;
 
 public class PixieInfoMenu extends InfoMenu {
 	public PixieInfoMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(WelsarenModMenus.PIXIE_INFO.get(), id, inv);
+		super(WelsarenModMenus.PIXIE_INFO.get(), id);
 	}
 }

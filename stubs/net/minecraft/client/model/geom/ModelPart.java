@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ModelPart: the baked child parts by name
+// Stand-in for Minecraft
 package net.minecraft.client.model.geom;
-public record ModelPart(java.util.Map<String, ModelPart> children) {}
+public class ModelPart {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: draws nothing
+// Stand-in for Minecraft
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}

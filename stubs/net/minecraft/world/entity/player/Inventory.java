@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: its player
+// Stand-in for Minecraft
 package net.minecraft.world.entity.player;
 public class Inventory {
 	public final Player player;

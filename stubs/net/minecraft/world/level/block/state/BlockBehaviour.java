@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: its Properties
+// Stand-in for Minecraft
 package net.minecraft.world.level.block.state;
 public class BlockBehaviour {
 	public static class Properties {

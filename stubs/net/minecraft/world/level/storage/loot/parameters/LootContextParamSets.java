@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's LootContextParamSets
+// Stand-in for Minecraft
 package net.minecraft.world.level.storage.loot.parameters;
 public enum LootContextParamSets { EMPTY }

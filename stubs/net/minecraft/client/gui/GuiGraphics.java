@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's GuiGraphics: draws nothing, keeps what was drawn
-package net.minecraft.client.gui;
-public class GuiGraphics extends java.util.ArrayList<Object> {}

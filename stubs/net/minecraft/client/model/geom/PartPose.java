@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's PartPose
-package net.minecraft.client.model.geom;
-public enum PartPose { ZERO }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's Component
-package net.minecraft.network.chat;
-public record Component(String text) {
-	public static Component literal(String text) { return new Component(text); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's InteractionResult
-package net.minecraft.world;
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS;
-	public static InteractionResult sidedSuccess(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
-}

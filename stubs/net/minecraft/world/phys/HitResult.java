@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's HitResult
-package net.minecraft.world.phys;
-public abstract class HitResult {}

@@ -1,7 +1,0 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent
-package net.neoforged.neoforge.client.event;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.*;
-public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	public <M extends AbstractContainerMenu, U extends net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { MenuScreens.SCREENS.put(menuType, screenConstructor); }
-}
