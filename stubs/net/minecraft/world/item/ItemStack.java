@@ -8,7 +8,6 @@ public final class ItemStack {
 	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
 	public ItemStack(net.minecraft.world.level.ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public Item getItem() { return count <= 0 ? null : item; }
-	public int getCount() { return count; }
 	public void shrink(int amount) { count -= amount; }
 	public boolean is(net.minecraft.tags.TagKey<Item> tag) { throw new UnsupportedOperationException("tags are not read by the stand-in"); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
