@@ -16,8 +16,9 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier);
-		return new DeferredHolder<>(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		entries.put(id, supplier);
+		return new DeferredHolder<>(registryKey, id);
 	}
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
