@@ -16,8 +16,12 @@ public class BoxRenderer<T extends Mob> extends MobRenderer<T, BoxModel<T>> {
 		this.texture = texture;
 	}
 
+	protected static ResourceLocation texture(String name) {
+		return ResourceLocation.parse("welsaren:textures/entities/" + name + ".png");
+	}
+
 	@Override
 	public ResourceLocation getTextureLocation(T entity) {
-		return ResourceLocation.parse("welsaren:textures/entities/" + texture + ".png");
+		return texture(texture);
 	}
 }

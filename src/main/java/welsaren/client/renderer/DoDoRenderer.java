@@ -13,6 +13,6 @@ public class DoDoRenderer extends BoxRenderer<DoDoEntity> {
 
 	@Override
 	public ResourceLocation getTextureLocation(DoDoEntity entity) {
-		return ResourceLocation.parse("welsaren:textures/entities/dodo_" + Math.max(1, entity.getEntityData().get(DoDoEntity.DATA_variant)) + ".png");
+		return texture("dodo_" + Math.max(1, entity.getEntityData().get(DoDoEntity.DATA_variant)));
 	}
 }
