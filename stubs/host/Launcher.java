@@ -1,4 +1,4 @@
-// Stand-in for the game's loader: builds the buses, makes the @Mod class, registers the @EventBusSubscriber classes as a client, posts the registry then the setup events
+// Stand-in for the game's loader
 package host;
 import java.nio.file.*;
 import java.util.*;
@@ -7,23 +7,20 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class Launcher {
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU);
-	private static boolean loaded;
+	private static IEventBus modBus;
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (modBus != null)
 			return;
-		loaded = true;
-		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-			// Only mod bus subscribers are registered: the stand-in posts no game events.
 			else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 				modBus.register(type);
 		}

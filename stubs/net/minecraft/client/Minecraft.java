@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client, without screens
+// Stand-in
 package net.minecraft.client;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

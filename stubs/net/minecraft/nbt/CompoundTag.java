@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.nbt;
 public class CompoundTag extends java.util.HashMap<String, Integer> {
 	public void putInt(String key, int value) { put(key, value); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.server;
 import net.minecraft.world.level.storage.loot.LootTable;
 public class ReloadableServerRegistries {

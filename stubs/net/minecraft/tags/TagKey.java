@@ -1,3 +1,3 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.tags;
 public record TagKey<T>(net.minecraft.resources.ResourceLocation location) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.model;
 public abstract class HierarchicalModel<E extends net.minecraft.world.entity.Entity> {
 	public abstract net.minecraft.client.model.geom.ModelPart root();

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.core.particles;
 public enum ParticleTypes { HEART, POOF, ANGRY_VILLAGER }

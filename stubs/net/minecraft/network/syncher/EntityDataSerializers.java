@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.network.syncher;
 public class EntityDataSerializers<T> {
 	public static final EntityDataSerializers<Integer> INT = new EntityDataSerializers<>();

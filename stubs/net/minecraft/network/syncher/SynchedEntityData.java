@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the values an entity defined
+// Stand-in
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.effect;
 public enum MobEffectCategory { HARMFUL }

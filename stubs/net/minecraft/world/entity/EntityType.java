@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.entity;
 public class EntityType<T extends Entity> {
 	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: players have no type here; effects do not tick
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.Supplier;

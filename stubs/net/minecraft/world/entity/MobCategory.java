@@ -1,3 +1,3 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC }

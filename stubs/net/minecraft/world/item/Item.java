@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item;
 public class Item implements net.minecraft.world.level.ItemLike {
 	public Item(Properties properties) {}

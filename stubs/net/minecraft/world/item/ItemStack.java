@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item and a count; capabilities as registered; tags are not read
+// Stand-in
 package net.minecraft.world.item;
 import net.neoforged.neoforge.capabilities.*;
 public final class ItemStack {

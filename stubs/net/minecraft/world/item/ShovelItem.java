@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item;
 public class ShovelItem extends Item {
 	public ShovelItem(Tiers tier, Properties properties) { super(properties); }

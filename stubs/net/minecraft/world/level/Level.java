@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a side, a difficulty and a dimension; added entities are not kept
+// Stand-in
 package net.minecraft.world.level;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the stand-in has no network, so a payload goes nowhere
+// Stand-in
 package net.neoforged.neoforge.network;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 public class PacketDistributor {

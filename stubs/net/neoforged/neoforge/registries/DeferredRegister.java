@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: creates its entries when the RegisterEvent of its registry is posted
+// Stand-in
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing here reads attribute values, so none are kept
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.level.block.state;
 public class BlockBehaviour {
 	public static class Properties {

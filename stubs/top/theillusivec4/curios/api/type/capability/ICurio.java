@@ -1,4 +1,4 @@
-// Stand-in for Curios
+// Stand-in
 package top.theillusivec4.curios.api.type.capability;
 public interface ICurio {
 	net.minecraft.world.item.ItemStack getStack();
