@@ -15,12 +15,14 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import top.theillusivec4.curios.api.CuriosCapability;
@@ -28,7 +30,10 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurio;
 
 import welsaren.client.renderer.DoDoRenderer;
+import welsaren.client.renderer.GlaceRenderer;
 import welsaren.entity.DoDoEntity;
+import welsaren.entity.GlaceBallEntity;
+import welsaren.entity.GlaceEntity;
 
 class WelsarenModTest {
 	static final Level LEVEL = new Level(false, null);
@@ -92,5 +97,33 @@ class WelsarenModTest {
 			textures.add(renderer.getTextureLocation(loaded));
 		}
 		assertEquals(3, textures.size());
+	}
+
+	@Test
+	void heatedGlaceShakes() {
+		var renderer = new GlaceRenderer(new EntityRendererProvider.Context()) {
+			boolean shakes(Level level, int fireTicks) {
+				GlaceEntity glace = new GlaceEntity(WelsarenModEntities.GLACE.get(), level);
+				glace.setRemainingFireTicks(fireTicks);
+				return isShaking(glace);
+			}
+		};
+		assertTrue(renderer.shakes(LEVEL, 40) && renderer.shakes(new Level(false, Level.NETHER), 0));
+		assertFalse(renderer.shakes(LEVEL, 0) || renderer.shakes(LEVEL, 10));
+	}
+
+	@Test
+	void glaceBallFreezesUnlessPeaceful() {
+		for (Difficulty difficulty : Difficulty.values()) {
+			Level level = new Level(false, null);
+			level.difficulty = difficulty;
+			Player player = new Player(level);
+			new GlaceBallEntity(WelsarenModEntities.GLACE_BALL.get(), level) {
+				{
+					onHitEntity(new EntityHitResult(player));
+				}
+			};
+			assertEquals(difficulty != Difficulty.PEACEFUL, player.hasEffect(WelsarenModMobEffects.FROST));
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: position, frozen ticks, synched data, save hooks; no physics or fire
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -8,7 +8,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private int ticksFrozen;
+	private int ticksFrozen, remainingFireTicks;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -27,7 +27,8 @@ public abstract class Entity {
 	public int getTicksFrozen() { return ticksFrozen; }
 	public void setTicksFrozen(int ticksFrozen) { this.ticksFrozen = ticksFrozen; }
 	public float getPercentFrozen() { return Math.min(ticksFrozen, 140) / 140f; }
-	public int getRemainingFireTicks() { return 0; }
+	public int getRemainingFireTicks() { return remainingFireTicks; }
+	public void setRemainingFireTicks(int remainingFireTicks) { this.remainingFireTicks = remainingFireTicks; }
 	public CompoundTag saveWithoutId(CompoundTag tag) { addAdditionalSaveData(tag); return tag; }
 	public void load(CompoundTag tag) { readAdditionalSaveData(tag); }
 	public void addAdditionalSaveData(CompoundTag tag) {}
