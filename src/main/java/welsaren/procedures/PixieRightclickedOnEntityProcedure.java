@@ -30,6 +30,8 @@ public class PixieRightclickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
+		// Read before a trade can spend the last cookie.
+		boolean accepted = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("welsaren:pixieaccepteditems")));
 		// Tagged cookies except the cherry blossom cookie; that cookie has its own branch below.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("c:foods/cookie")))
 				&& (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == WelsarenModItems.CHERRY_BLOSSOM_COOKIE
@@ -107,7 +109,7 @@ public class PixieRightclickedOnEntityProcedure {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 		}
 		// Items outside the pixieaccepteditems tag show one angry particle.
-		if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("welsaren:pixieaccepteditems")))) {
+		if (!accepted) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.ANGRY_VILLAGER, x, (y + 0.5), z, 1, 0, 0, 0, 0);
 		}
