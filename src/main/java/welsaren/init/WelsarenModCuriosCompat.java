@@ -16,17 +16,17 @@ public class WelsarenModCuriosCompat {
         // a new ICurio.
         event.registerItem(
             CuriosCapability.ITEM,
-            (itemStack, particularCapability) -> new ICurio() {
+            (itemStack, context) -> new ICurio() {
                 @Override
                 public ItemStack getStack() {
                     return itemStack;
                 }
 
                 @Override
-                public void curioTick(SlotContext cio) {
+                public void curioTick(SlotContext slotContext) {
                     // Curios calls this each tick while the totem sits in a curio slot, passing
                     // the wearer.
-                    TotemofWarmthCuriosProcedure.execute(cio.entity());
+                    TotemofWarmthCuriosProcedure.execute(slotContext.entity());
                 }
             },
             new ItemLike[] { WelsarenModItems.TOTEM_OF_WARMTH.get() }
