@@ -45,7 +45,7 @@ public class WelsarenModItems {
 	/**
 	 * The spawn egg takes the entity holder, not the resolved type, so the entity type need not
 	 * exist yet when this item is built. Both colours are signed ARGB ints: -11388624 is
-	 * 0xFF52392F, and -1 is opaque white 0xFFFFFFFF.
+	 * 0xFF523930, and -1 is opaque white 0xFFFFFFFF.
 	 */
 	public static final DeferredItem<Item> BEAR_SPAWN_EGG = REGISTRY.register("bear_spawn_egg", () -> new DeferredSpawnEggItem(WelsarenModEntities.BEAR, -11388624, -4543603, new Item.Properties()));
 	public static final DeferredItem<Item> BEAR_FUR = REGISTRY.register("bear_fur", BearFurItem::new);
